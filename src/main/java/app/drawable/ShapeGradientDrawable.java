@@ -1,0 +1,17 @@
+package app.drawable;
+
+import android.graphics.drawable.GradientDrawable;
+
+public class ShapeGradientDrawable extends GradientDrawable {
+    public ShapeGradientDrawable(GradientDrawable.Orientation orientation, int[] colors, int gradientType) {
+        super(orientation, colors);
+        try {
+            // The constructor argument is applied as the shape, not as the gradient type.
+            setShape(gradientType);
+            setGradientType(0);
+            setCornerRadius(0.0f);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.play;
+
+/**
+ * Clears the service after a disconnect.
+ */
+final class ClearBindingTask extends ExceptionReportingTask {
+    final ServiceConnectionImpl owner;
+
+    ClearBindingTask(ServiceConnectionImpl serviceConnectionImpl) {
+        this.owner = serviceConnectionImpl;
+    }
+
+    @Override
+    public final void runTask() {
+        ConnectionManager.access$2200(owner.owner);
+        // Set to null between the owner calls; keep this order.
+        owner.owner.service = null;
+        ConnectionManager.access$2400(owner.owner);
+    }
+}

@@ -1,0 +1,5 @@
+package app.play;
+
+public interface Provider<T> {
+    T get();
+}

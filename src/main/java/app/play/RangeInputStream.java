@@ -1,0 +1,45 @@
+package app.play;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Window of a source clamped to [0, source length].
+ */
+public final class RangeInputStream extends SliceSource {
+    private final SliceSource source;
+    private final long start;
+    private final long end;
+
+    public RangeInputStream(SliceSource source, long offset, long length) {
+        this.source = source;
+        start = clampStart(offset);
+        // For example length 100, offset 10, length 50 gives start 10 and end 60.
+        end = clampStart(start + length);
+    }
+
+    private final long clampStart(long offset) {
+        if (offset < 0L) {
+            return 0L;
+        }
+        return offset > source.length() ? source.length() : offset;
+    }
+
+    @Override
+    public final long length() {
+        return end - start;
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    // Always reads from the start of the range; the offset argument is not used.
+    @Override
+    protected final InputStream openSubstream(long offset, long length) throws IOException {
+        // The start is clamped again so the range stays inside the source.
+        long adjustedStart = clampStart(start);
+        long adjustedEnd = clampStart(adjustedStart + length);
+        return source.openSubstream(adjustedStart, adjustedEnd - adjustedStart);
+    }
+}

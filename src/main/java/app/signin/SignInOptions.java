@@ -1,0 +1,59 @@
+package app.signin;
+
+import androidx.annotation.RecentlyNonNull;
+
+import com.google.android.gms.common.api.Api;
+
+import common.ObjectUtils;
+
+/**
+ * Options with no stored fields, so every instance is equal to every other.
+ */
+public final class SignInOptions implements Api.ApiOptions {
+    public static final class Builder {
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash of fixed defaults, consistent with equals being true for any instance.
+        Object[] values = new Object[9];
+        Boolean falseValue = Boolean.FALSE;
+        values[0] = falseValue;
+        values[1] = falseValue;
+        values[2] = null;
+        values[3] = falseValue;
+        values[4] = falseValue;
+        values[5] = null;
+        values[6] = null;
+        values[7] = null;
+        values[8] = null;
+        return ObjectUtils.hash(values);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof SignInOptions)) {
+            return false;
+        }
+        SignInOptions signInOptions = (SignInOptions)obj;
+        // Compares only constant nulls, so any two instances count as equal.
+        return ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null);
+    }
+
+    /**
+     * Arguments are discarded and no state is kept.
+     */
+    private SignInOptions(boolean firstFlag, boolean secondFlag, String firstValue, boolean thirdFlag, String secondValue, String thirdValue, boolean fourthFlag, Long firstId, Long secondId) {
+    }
+
+    @RecentlyNonNull
+    public static final SignInOptions DEFAULT_OPTIONS;
+
+    static {
+        new Builder();
+        DEFAULT_OPTIONS = new SignInOptions(false, false, null, false, null, null, false, null, null);
+    }
+}
