@@ -18,8 +18,8 @@ import code.name.monkey.retromusic.views.insets.InsetsRecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This class provides access to the views of the fragment_folder.xml layout file.

@@ -14,8 +14,8 @@ import code.name.monkey.retromusic.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a player controls layout with play, repeat and shuffle buttons,

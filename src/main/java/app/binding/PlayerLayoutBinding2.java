@@ -11,8 +11,8 @@ import code.name.monkey.retromusic.R;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a player layout with a gradient background, playback controls and a toolbar.

@@ -30,7 +30,7 @@ public final class PlayerScreenBinding implements ViewBinding {
     public final ConstraintLayout playerContainer;
 
     @NonNull
-    public final FullPlayerControlsBinding playerControlsContainer;
+    public final PlayerControlsBinding4 playerControlsContainer;
 
     @NonNull
     public final MaterialCardView playerQueueSheet;
@@ -61,7 +61,7 @@ public final class PlayerScreenBinding implements ViewBinding {
             @NonNull FrameLayout albumCoverContainer,
             @NonNull FragmentContainerView playerAlbumCoverFragment,
             @NonNull ConstraintLayout playerContainer,
-            @NonNull FullPlayerControlsBinding playerControlsContainer,
+            @NonNull PlayerControlsBinding4 playerControlsContainer,
             @NonNull MaterialCardView playerQueueSheet,
             @NonNull MaterialTextView playerQueueSubHeader, @NonNull MaterialToolbar playerToolbar,
             @NonNull RecyclerView recyclerView, @NonNull StatusBarView statusBar,
@@ -117,7 +117,7 @@ public final class PlayerScreenBinding implements ViewBinding {
             }
             // The nested bind throws on its own missing views before the later lookups here run,
             // so its message names an id inside the controls layout.
-            FullPlayerControlsBinding binding_playerControlsContainer = FullPlayerControlsBinding.bind(playerControlsContainer);
+            PlayerControlsBinding4 binding_playerControlsContainer = PlayerControlsBinding4.bind(playerControlsContainer);
 
             id = R.id.playerQueueSheet;
             MaterialCardView playerQueueSheet = ViewBindings.findChildViewById(rootView, id);

@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import code.name.monkey.retromusic.R;
-import graphics.DrawableUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Rounded popup bubble with a pointed end, mirrored in right-to-left layouts.
@@ -35,7 +35,7 @@ public class PopupArrowDrawable extends Drawable {
     }
 
     private boolean isRtl() {
-        return DrawableUtils.getLayoutDirection(this) == 1;
+        return DrawableCompat.getLayoutDirection(this) == 1;
     }
 
     private static void addArc(Path path, float centerX, float centerY, float radius, float startAngle, float sweepAngle) {

@@ -1,23 +1,23 @@
 package app.play;
 
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Runnable that reports runTask failures to an optional completion source.
  */
 public abstract class ExceptionReportingTask implements Runnable {
-    private final CompletionSource<?> taskCompletionSource;
+    private final TaskCompletionSource<?> taskCompletionSource;
 
     // no args constructor
     ExceptionReportingTask() {
         this.taskCompletionSource = null;
     }
 
-    public ExceptionReportingTask(CompletionSource<?> completionSource) {
+    public ExceptionReportingTask(TaskCompletionSource<?> completionSource) {
         this.taskCompletionSource = completionSource;
     }
 
-    final CompletionSource<?> getTaskCompletionSource() {
+    final TaskCompletionSource<?> getTaskCompletionSource() {
         return this.taskCompletionSource;
     }
 

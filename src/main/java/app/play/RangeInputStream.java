@@ -34,11 +34,11 @@ public final class RangeInputStream extends SliceSource {
     public final void close() {
     }
 
-    // Always reads from the start of the range; the offset argument is not used.
+    // Reads from offset within the range.
     @Override
     protected final InputStream openSubstream(long offset, long length) throws IOException {
         // The start is clamped again so the range stays inside the source.
-        long adjustedStart = clampStart(start);
+        long adjustedStart = clampStart(start + offset);
         long adjustedEnd = clampStart(adjustedStart + length);
         return source.openSubstream(adjustedStart, adjustedEnd - adjustedStart);
     }

@@ -1,6 +1,6 @@
 package app.play;
 
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Hands the wrapped task to its owner to run.
@@ -9,7 +9,7 @@ final class ServiceConnectionTask extends ExceptionReportingTask {
     final ConnectionManager owner;
     final ExceptionReportingTask task;
 
-    ServiceConnectionTask(ConnectionManager connectionManager, CompletionSource completionSource, ExceptionReportingTask exceptionReportingTask) {
+    ServiceConnectionTask(ConnectionManager connectionManager, TaskCompletionSource completionSource, ExceptionReportingTask exceptionReportingTask) {
         super(completionSource);
         this.owner = connectionManager;
         this.task = exceptionReportingTask;

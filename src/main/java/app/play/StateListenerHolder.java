@@ -11,6 +11,10 @@ import listeners.StateListener;
 public final class StateListenerHolder<StateT> {
     protected final Set<StateListener<StateT>> listeners = new HashSet<>();
 
+    public final synchronized void registerListener(StateListener<StateT> listener) {
+        listeners.add(listener);
+    }
+
     /**
      * Synchronized, so listeners run while the holder's lock is held.
      */

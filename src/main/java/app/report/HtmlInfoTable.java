@@ -9,6 +9,10 @@ import java.util.Map;
 public class HtmlInfoTable {
     private final Map<String, String> entries = new LinkedHashMap<>();
 
+    public void addRow(InfoRow row) {
+        entries.put(row.getKey(), row.getValue());
+    }
+
     public String toHtml() {
         // With no entries the whole block, header included, is omitted.
         if (entries.isEmpty()) {

@@ -4,7 +4,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.api.Api;
 
-import common.ObjectUtils;
+import java.util.Objects;
 
 /**
  * Options with no stored fields, so every instance is equal to every other.
@@ -27,7 +27,7 @@ public final class SignInOptions implements Api.ApiOptions {
         values[6] = null;
         values[7] = null;
         values[8] = null;
-        return ObjectUtils.hash(values);
+        return Objects.hash(values);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SignInOptions implements Api.ApiOptions {
         }
         SignInOptions signInOptions = (SignInOptions)obj;
         // Compares only constant nulls, so any two instances count as equal.
-        return ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null);
+        return Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null);
     }
 
     /**

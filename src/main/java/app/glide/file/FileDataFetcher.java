@@ -1,13 +1,13 @@
 package app.glide.file;
 
-import java.io.File;
+import com.bumptech.glide.load.resource.SimpleResource;
 
-import resource.ValueResource;
+import java.io.File;
 
 /**
  * Wraps a File as a resource holding that value.
  */
-public class FileDataFetcher extends ValueResource<File> {
+public class FileDataFetcher extends SimpleResource<File> {
     public FileDataFetcher(File file) {
         super(file);
     }

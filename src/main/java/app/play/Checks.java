@@ -1,0 +1,16 @@
+package app.play;
+
+/**
+ * Argument checks of the providers.
+ */
+final class Checks {
+    private Checks() {
+    }
+
+    static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+}
