@@ -90,7 +90,8 @@ public final class ConnectionManager<T extends IInterface> {
     private void reportBinderDeath() {
         logger.info("Service died.");
         post(() -> {
-            if (serviceConnection != null) {
+            // After an unbind or a disconnect there is no service left to clear or unlink.
+            if (service != null) {
                 new ClearBindingTask(serviceConnection).run();
             }
         });
