@@ -12,9 +12,9 @@ final class ClearBindingTask extends ExceptionReportingTask {
 
     @Override
     public final void runTask() {
-        ConnectionManager.access$2200(owner.owner);
+        ConnectionManager.unlinkToDeath(owner.owner);
         // Set to null between the owner calls; keep this order.
         owner.owner.service = null;
-        ConnectionManager.access$2400(owner.owner);
+        ConnectionManager.finishBinding(owner.owner);
     }
 }

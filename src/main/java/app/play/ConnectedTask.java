@@ -12,9 +12,9 @@ final class ConnectedTask extends ExceptionReportingTask {
     final ServiceConnectionImpl owner;
     final IBinder binder;
 
-    ConnectedTask(ServiceConnectionImpl connectingImpl, IBinder iBinder) {
-        this.owner = connectingImpl;
-        this.binder = iBinder;
+    ConnectedTask(ServiceConnectionImpl serviceConnection, IBinder binder) {
+        this.owner = serviceConnection;
+        this.binder = binder;
     }
 
     @Override
@@ -22,8 +22,8 @@ final class ConnectedTask extends ExceptionReportingTask {
         // Service is set before the pending tasks run, since they depend on it.
         owner.owner.service = (IInterface) owner.owner.serviceFactory.create(binder);
 
-        ConnectionManager.access$2000(owner.owner);
-        ConnectionManager.access$2400(owner.owner);
+        ConnectionManager.linkToDeath(owner.owner);
+        ConnectionManager.finishBinding(owner.owner);
         for (Iterator iterator = owner.owner.pendingTasks.iterator(); iterator.hasNext();) {
             Runnable runnable = (Runnable) iterator.next();
             runnable.run();

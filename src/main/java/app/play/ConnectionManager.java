@@ -97,7 +97,7 @@ public final class ConnectionManager<T extends IInterface> {
         });
     }
 
-    static void access$1400(ConnectionManager<?> manager, ExceptionReportingTask task) {
+    static void runOrBind(ConnectionManager<?> manager, ExceptionReportingTask task) {
         if (manager.service == null && !manager.binding) {
             manager.logger.info("Initiate binding to the service.");
             manager.pendingTasks.add(task);
@@ -122,7 +122,7 @@ public final class ConnectionManager<T extends IInterface> {
         }
     }
 
-    static void access$2000(ConnectionManager<?> manager) {
+    static void linkToDeath(ConnectionManager<?> manager) {
         manager.logger.info("linkToDeath");
         try {
             manager.service.asBinder().linkToDeath(manager.deathRecipient, 0);
@@ -131,16 +131,16 @@ public final class ConnectionManager<T extends IInterface> {
         }
     }
 
-    static void access$2200(ConnectionManager<?> manager) {
+    static void unlinkToDeath(ConnectionManager<?> manager) {
         manager.logger.info("unlinkToDeath");
         manager.service.asBinder().unlinkToDeath(manager.deathRecipient, 0);
     }
 
-    static void access$2300(ConnectionManager<?> manager) {
+    static void clearServiceConnection(ConnectionManager<?> manager) {
         manager.serviceConnection = null;
     }
 
-    static void access$2400(ConnectionManager<?> manager) {
+    static void finishBinding(ConnectionManager<?> manager) {
         manager.binding = false;
     }
 }

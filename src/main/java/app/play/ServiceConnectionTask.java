@@ -18,6 +18,6 @@ final class ServiceConnectionTask extends ExceptionReportingTask {
     @Override
     public final void runTask() {
         // The whole task is forwarded to the owner as one unit.
-        ConnectionManager.access$1400(this.owner, this.task);
+        ConnectionManager.runOrBind(this.owner, this.task);
     }
 }

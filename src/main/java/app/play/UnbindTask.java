@@ -16,10 +16,10 @@ final class UnbindTask extends ExceptionReportingTask {
         if (this.owner.service != null) {
             this.owner.logger.info("Unbind from service.");
             this.owner.context.unbindService(this.owner.serviceConnection);
-            ConnectionManager.access$2400(this.owner);
+            ConnectionManager.finishBinding(this.owner);
             // Cleared after unbinding so later tasks see the disconnect.
             this.owner.service = null;
-            ConnectionManager.access$2300(this.owner);
+            ConnectionManager.clearServiceConnection(this.owner);
         }
     }
 }
