@@ -8,9 +8,11 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.view.View;
 
 import code.name.monkey.retromusic.R;
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -35,7 +37,7 @@ public class PopupArrowDrawable extends Drawable {
     }
 
     private boolean isRtl() {
-        return DrawableCompat.getLayoutDirection(this) == 1;
+        return DrawableCompat.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL;
     }
 
     private static void addArc(Path path, float centerX, float centerY, float radius, float startAngle, float sweepAngle) {
@@ -51,16 +53,16 @@ public class PopupArrowDrawable extends Drawable {
         // For example a height of 20 gives radius 10 and squareSide about 14.14.
         float squareSide = radius * ((float) Math.sqrt(2.0d));
         // Width is raised to at least radius + squareSide so the arcs never overlap.
-        float width2 = Math.max(radius + squareSide, width);
+        float pathWidth = Math.max(radius + squareSide, width);
         addArc(arrowPath, radius, radius, radius, 90.0f, 180.0f);
-        addArc(arrowPath, width2 - squareSide, radius, radius, -90.0f, 45.0f);
+        addArc(arrowPath, pathWidth - squareSide, radius, radius, -90.0f, 45.0f);
         // Small tip arc of radius/5 rounds the point of the arrow.
-        addArc(arrowPath, width2 - (((float) Math.sqrt(2.0d)) * (radius / 5.0f)), radius, radius / 5.0f, -45.0f, 90.0f);
-        addArc(arrowPath, width2 - squareSide, radius, radius, 45.0f, 45.0f);
+        addArc(arrowPath, pathWidth - (((float) Math.sqrt(2.0d)) * (radius / 5.0f)), radius, radius / 5.0f, -45.0f, 90.0f);
+        addArc(arrowPath, pathWidth - squareSide, radius, radius, 45.0f, 45.0f);
         arrowPath.close();
         if (isRtl()) {
             // Mirrors around the path's own centre before moving it to the bounds.
-            arrowMatrix.setScale(-1.0f, 1.0f, width2 / 2.0f, 0.0f);
+            arrowMatrix.setScale(-1.0f, 1.0f, pathWidth / 2.0f, 0.0f);
         } else {
             arrowMatrix.reset();
         }
@@ -75,7 +77,7 @@ public class PopupArrowDrawable extends Drawable {
     }
 
     @Override
-    public void setAlpha(int i) {
+    public void setAlpha(int alpha) {
     }
 
     @Override
@@ -85,13 +87,13 @@ public class PopupArrowDrawable extends Drawable {
     @Override
     public int getOpacity() {
         // Translucent, since antialiased edges and corners are partly transparent.
-        return -3;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
     public void getOutline(Outline outline) {
         // Before API 29 setConvexPath rejects a non-convex path, so the default outline is used.
-        if (Build.VERSION.SDK_INT < 29 && !arrowPath.isConvex()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !arrowPath.isConvex()) {
             super.getOutline(outline);
         } else {
             outline.setConvexPath(arrowPath);
@@ -120,7 +122,7 @@ public class PopupArrowDrawable extends Drawable {
     }
 
     @Override
-    public boolean onLayoutDirectionChanged(int i) {
+    public boolean onLayoutDirectionChanged(int layoutDirection) {
         updatePath();
         return true;
     }

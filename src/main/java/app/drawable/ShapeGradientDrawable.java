@@ -8,7 +8,7 @@ public class ShapeGradientDrawable extends GradientDrawable {
         try {
             // The constructor argument is applied as the shape, not as the gradient type.
             setShape(gradientType);
-            setGradientType(0);
+            setGradientType(GradientDrawable.LINEAR_GRADIENT);
             setCornerRadius(0.0f);
         } catch (Exception e) {
             e.printStackTrace();

@@ -50,10 +50,7 @@ public final class DoubleCheckProvider<T> implements InstanceProvider, Provider 
                         // Delegate released after the first result so it can be collected.
                         delegate = null;
                     } else {
-                        String currentText = String.valueOf(current);
-                        String resultText = String.valueOf(result);
-                        // 118 is sized to the fixed text in the message.
-                        throw new IllegalStateException(new StringBuilder(currentText.length() + 118 + resultText.length()).append("Scoped provider was invoked recursively returning different results: ").append(currentText).append(" & ").append(resultText).append(". This is likely due to a circular dependency.").toString());
+                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + current + " & " + result + ". This is likely due to a circular dependency.");
                     }
                 }
             }

@@ -31,8 +31,8 @@ public class RemoteInterface implements IInterface {
     protected final void transactOrThrow(int transactionCode, Parcel parcel) {
         try {
             try {
-                // Flag 1 makes the call one-way, so there is no reply parcel.
-                this.remote.transact(transactionCode, parcel, null, 1);
+                // A one-way call has no reply parcel.
+                this.remote.transact(transactionCode, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // Parcel is recycled even if transact fails.
                 parcel.recycle();

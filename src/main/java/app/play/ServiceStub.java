@@ -11,11 +11,11 @@ import android.os.RemoteException;
  */
 public class ServiceStub extends Binder implements IInterface{
 	/**
-	 * Registers this object as the local interface for descriptor s, so queryLocalInterface with
+	 * Registers this object as the local interface for the descriptor, so queryLocalInterface with
 	 * the same descriptor returns it instead of a proxy.
 	 */
-	protected ServiceStub(String s) {
-		attachInterface(this, s);
+	protected ServiceStub(String descriptor) {
+		attachInterface(this, descriptor);
 	}
 
 	@Override
@@ -25,9 +25,8 @@ public class ServiceStub extends Binder implements IInterface{
 
 	@Override
 	public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-		// 16777215 is 0x00FFFFFF, the last user transaction code; higher codes are system codes
-		// such as ping or dump.
-		if(code > 16777215){
+		// Codes above the last user transaction code are system codes such as ping or dump.
+		if(code > IBinder.LAST_CALL_TRANSACTION){
 			// codes above the user range go to Binder first, then fall through
 			if(super.onTransact(code, data, reply, flags)){
 				return true;
