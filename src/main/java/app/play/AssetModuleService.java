@@ -10,18 +10,18 @@ import java.util.List;
  * instead of a return value.
  */
 public interface AssetModuleService extends IInterface{
-	void requestDownloadInfo(String str, Bundle bundle, Bundle bundle2, AssetModuleServiceCallback callback);
+	void requestDownloadInfo(String packageName, Bundle extras, Bundle extra2, AssetModuleServiceCallback callback);
 
-	void requestDownloadSizes(String str, Bundle bundle, Bundle bundle2, AssetModuleServiceCallback callback);
+	void requestDownloadSizes(String packageName, Bundle extras, Bundle extra2, AssetModuleServiceCallback callback);
 
-	void cancelDownload(String str, Bundle bundle, AssetModuleServiceCallback callback);
+	void cancelDownload(String packageName, Bundle extras, AssetModuleServiceCallback callback);
 
-	void removeDownload(String str, Bundle bundle, AssetModuleServiceCallback callback);
+	void removeDownload(String packageName, Bundle extras, AssetModuleServiceCallback callback);
 
-	void startDownloadList(String str, List<Bundle> list, Bundle bundle, AssetModuleServiceCallback callback);
+	void startDownloadList(String packageName, List<Bundle> extras, Bundle extra2, AssetModuleServiceCallback callback);
 
-	void requestUpdateInfo(String str, Bundle bundle, Bundle bundle2, AssetModuleServiceCallback callback);
+	void requestUpdateInfo(String packageName, Bundle names, Bundle extras, AssetModuleServiceCallback callback);
 
-	void getPackageStates(String str, Bundle bundle, Bundle bundle2, AssetModuleServiceCallback callback);
+	void getPackageStates(String packageName, Bundle extras, Bundle extra2, AssetModuleServiceCallback callback);
 
 }

@@ -17,23 +17,23 @@ public abstract class AssetModuleServiceCallbackStub extends ServiceStub impleme
 		// consumed in the order the sender wrote it.
 		switch (code) {
 			case 2: {
-				int integerCode = parcel.readInt();
+				int sessionId = parcel.readInt();
 				Bundle args = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
-				onSessionState(integerCode, args);
+				onSessionState(sessionId, args);
 			}
 			break;
 			case 3:{
-				int code2 = parcel.readInt();
+				int errorCode = parcel.readInt();
 				Bundle args = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
 				// The Bundle is read but not passed on; only the error code reaches the callback.
-				onErrorCode(code2);
+				onErrorCode(errorCode);
 			}
 			break;
 			
 			case 4:{
-				int code2 = parcel.readInt();
+				int statusCode = parcel.readInt();
 				Bundle args = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
-				onStatusCode(code2);
+				onStatusCode(statusCode);
 			}
 			break;
 		

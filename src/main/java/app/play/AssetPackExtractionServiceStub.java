@@ -17,7 +17,7 @@ public abstract class AssetPackExtractionServiceStub extends ServiceStub impleme
 		// callback.
 		switch (code) {
 			case 2:{
-				Bundle misc = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
+				Bundle bundle = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
 				IBinder binder = parcel.readStrongBinder();
 				AssetPackExtractionServiceCallback callback = null;
 				// A null binder leaves the callback null, and that null is passed on to the
@@ -30,12 +30,12 @@ public abstract class AssetPackExtractionServiceStub extends ServiceStub impleme
 							     (AssetPackExtractionServiceCallback) anInterface :
 							     new AssetPackExtractionServiceCallbackProxy(binder);
 				}
-				extractPackage(misc, callback);
+				extractPackage(bundle, callback);
 				return true;
 			}
 
 			case 3: {
-				Bundle misc = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
+				Bundle bundle = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
 				IBinder binder = parcel.readStrongBinder();
 				AssetPackExtractionServiceCallback callback = null;
 				if (binder != null) {

@@ -13,12 +13,12 @@ public final class RangeInputStream extends SliceSource {
 
     public RangeInputStream(SliceSource source, long offset, long length) {
         this.source = source;
-        start = clampStart(offset);
+        start = clamp(offset);
         // For example length 100, offset 10, length 50 gives start 10 and end 60.
-        end = clampStart(start + length);
+        end = clamp(start + length);
     }
 
-    private final long clampStart(long offset) {
+    private final long clamp(long offset) {
         if (offset < 0L) {
             return 0L;
         }
@@ -38,8 +38,8 @@ public final class RangeInputStream extends SliceSource {
     @Override
     protected final InputStream openSubstream(long offset, long length) throws IOException {
         // The start is clamped again so the range stays inside the source.
-        long adjustedStart = clampStart(start + offset);
-        long adjustedEnd = clampStart(adjustedStart + length);
+        long adjustedStart = clamp(start + offset);
+        long adjustedEnd = clamp(adjustedStart + length);
         return source.openSubstream(adjustedStart, adjustedEnd - adjustedStart);
     }
 }

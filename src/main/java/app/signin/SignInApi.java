@@ -13,7 +13,7 @@ public final class SignInApi {
     /**
      * A separate key keeps the internal client apart from the public one.
      */
-    private static final Api.ClientKey<SignInClientImpl> someClientKey = new Api.ClientKey<>();
+    private static final Api.ClientKey<SignInClientImpl> internalClientKey = new Api.ClientKey<>();
 
     public static final Api.AbstractClientBuilder<SignInClientImpl, SignInOptions> clientBuilder = new SignInClientBuilder();
     private static final Api.AbstractClientBuilder<SignInClientImpl, PlaceholderOptions> internalClientBuilder = new SignInInternalClientBuilder();
@@ -22,6 +22,6 @@ public final class SignInApi {
         new Scope("profile");
         new Scope("email");
         new Api<>("SignIn.API", clientBuilder, clientKey);
-        new Api<>("SignIn.INTERNAL_API", internalClientBuilder, someClientKey);
+        new Api<>("SignIn.INTERNAL_API", internalClientBuilder, internalClientKey);
     }
 }
