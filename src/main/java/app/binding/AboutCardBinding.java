@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 public final class AboutCardBinding implements ViewBinding {
 
     @NonNull
-    private final com.google.android.material.card.MaterialCardView rootView;
+    private final MaterialCardView rootView;
 
     @NonNull
     public final code.name.monkey.retromusic.views.ListItemView changelog;

@@ -27,7 +27,7 @@ import androidx.viewbinding.ViewBindings;
 public final class FolderFragmentBinding implements ViewBinding {
 
     @NonNull
-    private final androidx.coordinatorlayout.widget.CoordinatorLayout rootView;
+    private final CoordinatorLayout rootView;
 
     @NonNull
     public final AppBarLayout appBarLayout;

@@ -25,7 +25,7 @@ public final class PlayerControlsBinding4 implements ViewBinding {
 
     /** Root view of the layout. */
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final AppCompatImageButton playPauseButton;

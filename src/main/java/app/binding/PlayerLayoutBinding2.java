@@ -20,16 +20,16 @@ import androidx.viewbinding.ViewBindings;
 public final class PlayerLayoutBinding2 implements ViewBinding {
 
     @NonNull
-    private final android.view.View rootView;
+    private final View rootView;
 
     @NonNull
-    public final android.view.View gradientBackground;
+    public final View gradientBackground;
 
     @NonNull
-    public final androidx.fragment.app.FragmentContainerView playbackControls;
+    public final FragmentContainerView playbackControls;
 
     @NonNull
-    public final com.google.android.material.appbar.MaterialToolbar toolbar;
+    public final MaterialToolbar toolbar;
 
     /**
      *
@@ -40,8 +40,8 @@ public final class PlayerLayoutBinding2 implements ViewBinding {
      * @param toolbar A toolbar that displays the player toolbar.
      * @param statusBarContainer An optional status bar container, may be null.
      */
-    private PlayerLayoutBinding2(@NonNull android.view.View rootView,
-            @NonNull android.view.View gradientBackground,
+    private PlayerLayoutBinding2(@NonNull View rootView,
+            @NonNull View gradientBackground,
             @NonNull FragmentContainerView playbackControls,
             @NonNull FragmentContainerView playerAlbumCoverFragment,
             @NonNull MaterialToolbar toolbar,
@@ -56,7 +56,7 @@ public final class PlayerLayoutBinding2 implements ViewBinding {
 
     @Override
     @NonNull
-    public android.view.View getRoot() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -74,7 +74,7 @@ public final class PlayerLayoutBinding2 implements ViewBinding {
         missingId:
         {
             id = R.id.colorGradientBackground;
-            android.view.View gradientBackground = ViewBindings.findChildViewById(view, id);
+            View gradientBackground = ViewBindings.findChildViewById(view, id);
             if (gradientBackground == null) {
                 break missingId;
             }

@@ -22,7 +22,7 @@ public final class SocialLinksCardBinding implements ViewBinding {
      * The root view of the layout.
      */
     @NonNull
-    private final com.google.android.material.card.MaterialCardView rootView;
+    private final MaterialCardView rootView;
 
     @NonNull
     public final code.name.monkey.retromusic.views.ListItemView instagram;

@@ -15,13 +15,12 @@ import client.SignInClientImpl;
 final class SignInClientBuilder extends Api.AbstractClientBuilder {
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
-        SignInOptions signInOptions = (SignInOptions)options;
-        SignInOptions resolvedOptions = signInOptions;
+        SignInOptions signInOptions = (SignInOptions) options;
         if (signInOptions == null) {
-            resolvedOptions = SignInOptions.DEFAULT_OPTIONS;
+            signInOptions = SignInOptions.DEFAULT_OPTIONS;
         }
 
         // The true flag selects the public client, unlike the internal builder.
-        return new SignInClientImpl(context, looper, true, clientSettings, resolvedOptions, connectionCallbacks, connectionFailedListener);
+        return new SignInClientImpl(context, looper, true, clientSettings, signInOptions, connectionCallbacks, connectionFailedListener);
     }
 }

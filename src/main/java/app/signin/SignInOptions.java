@@ -16,18 +16,7 @@ public final class SignInOptions implements Api.ApiOptions {
     @Override
     public final int hashCode() {
         // Hash of fixed defaults, consistent with equals being true for any instance.
-        Object[] values = new Object[9];
-        Boolean falseValue = Boolean.FALSE;
-        values[0] = falseValue;
-        values[1] = falseValue;
-        values[2] = null;
-        values[3] = falseValue;
-        values[4] = falseValue;
-        values[5] = null;
-        values[6] = null;
-        values[7] = null;
-        values[8] = null;
-        return Objects.hash(values);
+        return Objects.hash(false, false, null, false, false, null, null, null, null);
     }
 
     @Override
@@ -38,7 +27,6 @@ public final class SignInOptions implements Api.ApiOptions {
         if (!(obj instanceof SignInOptions)) {
             return false;
         }
-        SignInOptions signInOptions = (SignInOptions)obj;
         // Compares only constant nulls, so any two instances count as equal.
         return Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null);
     }
