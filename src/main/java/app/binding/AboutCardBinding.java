@@ -22,13 +22,13 @@ public final class AboutCardBinding implements ViewBinding {
     private final MaterialCardView rootView;
 
     @NonNull
-    public final code.name.monkey.retromusic.views.ListItemView changelog;
+    public final ListItemView changelog;
 
     @NonNull
-    public final code.name.monkey.retromusic.views.ListItemView openSource;
+    public final ListItemView openSource;
 
     @NonNull
-    public final code.name.monkey.retromusic.views.ListItemView version;
+    public final ListItemView version;
 
     /**
      * @param rootView The root card view.

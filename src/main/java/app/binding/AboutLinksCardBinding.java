@@ -22,25 +22,25 @@ public final class AboutLinksCardBinding implements ViewBinding {
     private final MaterialCardView rootView;
 
     @NonNull
-    public final code.name.monkey.retromusic.views.ListItemView appGithub;
+    public final ListItemView appGithub;
 
     @NonNull
-    public final code.name.monkey.retromusic.views.ListItemView appRate;
+    public final ListItemView appRate;
 
     @NonNull
-    public final code.name.monkey.retromusic.views.ListItemView appShare;
+    public final ListItemView appShare;
 
     @NonNull
-    public final code.name.monkey.retromusic.views.ListItemView appTranslation;
+    public final ListItemView appTranslation;
 
     @NonNull
-    public final code.name.monkey.retromusic.views.ListItemView bugReportLink;
+    public final ListItemView bugReportLink;
 
     @NonNull
-    public final code.name.monkey.retromusic.views.ListItemView donateLink;
+    public final ListItemView donateLink;
 
     @NonNull
-    public final code.name.monkey.retromusic.views.ListItemView faqLink;
+    public final ListItemView faqLink;
 
     @Override
     @NonNull

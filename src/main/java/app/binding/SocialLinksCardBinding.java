@@ -25,19 +25,19 @@ public final class SocialLinksCardBinding implements ViewBinding {
     private final MaterialCardView rootView;
 
     @NonNull
-    public final code.name.monkey.retromusic.views.ListItemView instagram;
+    public final ListItemView instagram;
 
     @NonNull
-    public final code.name.monkey.retromusic.views.ListItemView pinterest;
+    public final ListItemView pinterest;
 
     @NonNull
-    public final code.name.monkey.retromusic.views.ListItemView telegram;
+    public final ListItemView telegram;
 
     @NonNull
-    public final code.name.monkey.retromusic.views.ListItemView twitter;
+    public final ListItemView twitter;
 
     @NonNull
-    public final code.name.monkey.retromusic.views.ListItemView website;
+    public final ListItemView website;
 
     @Override
     @NonNull
