@@ -18,11 +18,11 @@ public final class RangeInputStream extends SliceSource {
         end = clamp(start + length);
     }
 
-    private final long clamp(long offset) {
-        if (offset < 0L) {
+    private final long clamp(long position) {
+        if (position < 0L) {
             return 0L;
         }
-        return offset > source.length() ? source.length() : offset;
+        return position > source.length() ? source.length() : position;
     }
 
     @Override
